@@ -1,0 +1,42 @@
+package com.fenrinor.android.zgdl.ui;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.fenrinor.android.zgdl.model.Article;
+
+import java.util.List;
+
+class ReadPagerAdapter extends FragmentPagerAdapter {
+
+    private List items;
+
+    public ReadPagerAdapter(List items, FragmentManager fm) {
+        super(fm);
+        this.items = items;
+    }
+
+    /**
+     * Callers must call notifyDataSetChanged after replacing the list.
+     */
+    public void setItems(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Mode 3 also passes the static query to the fragment. Every other mode builds it from the
+        // article alone.
+        if (ReadContentActivity.mode == 3)
+            return ArticleFragment.newInstance((Article) items.get(position), ReadContentActivity.query);
+
+        return ArticleFragment.newInstance((Article) items.get(position));
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.fenrinor.android.zgdl.ui;
+
+import com.fenrinor.android.common.util.BaseTask;
+import com.fenrinor.android.zgdl.dao.ArticleDao;
+import com.fenrinor.android.zgdl.model.Article;
+
+class ReadProgressTask extends BaseTask {
+
+    final ReadContentActivity activity;
+    /**
+     * Index into activity.articles whose read time is set when the task finishes.
+     */
+    int position;
+
+    public ReadProgressTask(ReadContentActivity activity, int position) {
+        super();
+        this.activity = activity;
+        this.position = position;
+    }
+
+    protected Long loadProgress(Void... params) {
+        // activity.current is read when the task runs, not when it is created. The returned Long
+        // becomes the last-read time.
+        return new ArticleDao(activity).markRead(activity.current.getId());
+    }
+
+    @Override
+    protected Object doInBackground(Object... params) {
+        return loadProgress((Void[]) params);
+    }
+
+    /**
+     * The result is unboxed, so it must be non-null.
+     */
+    public void saveProgress(Long result) {
+        ((Article) activity.articles.get(position)).setLastReadTime(result.longValue());
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        saveProgress((Long) result);
+    }
+}
