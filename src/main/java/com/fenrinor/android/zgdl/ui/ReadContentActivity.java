@@ -170,8 +170,9 @@ public class ReadContentActivity extends SherlockFragmentActivity implements Vie
             float size = ReaderSettings.getFontSize(this) + 4;
             ReaderSettings.setFontSize(this, size > 32 ? 16 : size);
             for (int i = 0; i < articles.size(); i++) {
-                if (page(i) != null) {
-                    page(i).refresh();
+                ArticleFragment fragment = page(i);
+                if (fragment != null) {
+                    fragment.refresh();
                 }
             }
             return true;
