@@ -36,9 +36,9 @@ class ReadAllContentTask extends BaseTask {
             activity.pagerAdapter.notifyDataSetChanged();
             // Jumps to the saved position without animation.
             activity.pager.setCurrentItem(activity.position, false);
-            // At position 0 the first article is made current and the subtitle reads e.g. "(1/12)"
-            // for 12 articles.
-            if (activity.position == 0) {
+            // At position 0 the first article, if there is one, is made current and the subtitle
+            // reads e.g. "(1/12)" for 12 articles.
+            if (activity.position == 0 && !result.isEmpty()) {
                 activity.current = (Article) result.get(0);
                 activity.actionBar.setSubtitle("(1/" + activity.articles.size() + ")");
                 activity.showCurrent();

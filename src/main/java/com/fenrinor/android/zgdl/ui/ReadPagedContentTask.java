@@ -34,9 +34,9 @@ class ReadPagedContentTask extends BaseTask {
             activity.pagerAdapter.setItems(activity.articles);
             activity.pagerAdapter.notifyDataSetChanged();
             activity.pager.setCurrentItem(activity.position, false);
-            if (activity.position == 0) {
-                // At position 0 the first match is made current and the subtitle reads e.g.
-                // "(1/3)" for three matches.
+            if (activity.position == 0 && !result.isEmpty()) {
+                // At position 0 the first match, if there is one, is made current and the subtitle
+                // reads e.g. "(1/3)" for three matches.
                 activity.current = (Article) result.get(0);
                 activity.actionBar.setSubtitle("(1/" + activity.articles.size() + ")");
                 activity.showCurrent();

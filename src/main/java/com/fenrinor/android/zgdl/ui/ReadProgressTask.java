@@ -19,9 +19,9 @@ class ReadProgressTask extends BaseTask {
     }
 
     protected Long loadProgress(Void... params) {
-        // activity.current is read when the task runs, not when it is created. The returned Long
+        // Marks the article at position, the one whose read time is set. The returned Long
         // becomes the last-read time.
-        return new ArticleDao(activity).markRead(activity.current.getId());
+        return new ArticleDao(activity).markRead(((Article) activity.articles.get(position)).getId());
     }
 
     @Override

@@ -34,9 +34,9 @@ class ReadRecentContentTask extends BaseTask {
             activity.pagerAdapter.setItems(activity.articles);
             activity.pagerAdapter.notifyDataSetChanged();
             activity.pager.setCurrentItem(activity.position, false);
-            // At position 0 the first item is made current and the subtitle reads e.g. "(1/5)" for
-            // five items.
-            if (activity.position == 0) {
+            // At position 0 the first item, if there is one, is made current and the subtitle reads
+            // e.g. "(1/5)" for five items.
+            if (activity.position == 0 && !result.isEmpty()) {
                 activity.current = (Article) result.get(0);
                 activity.actionBar.setSubtitle("(1/" + activity.articles.size() + ")");
                 activity.showCurrent();

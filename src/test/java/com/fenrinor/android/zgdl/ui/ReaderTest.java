@@ -6,6 +6,7 @@ import static com.fenrinor.android.zgdl.ui.StartTest.launchMain;
 import static com.fenrinor.android.zgdl.ui.StartTest.openSubject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 
 import com.fenrinor.android.ReaderSettings;
 import com.fenrinor.android.zgdl.dao.ArticleDao;
+import com.fenrinor.android.zgdl.model.Subject;
 import com.zsdfsadads.ds.R;
 
 import org.junit.Before;
@@ -56,6 +58,16 @@ public class ReaderTest {
         assertEquals("夏夜", reader.page(1).titleView.getText().toString());
         assertEquals("刚刚读过", dao.findArticle(2).getLastReadText());
         assertEquals("夏夜", ReaderSettings.loadLastRead(reader).hint);
+    }
+
+    @Test
+    public void readerOpensOnAnEmptyListWithoutAPage() throws Exception {
+        ReadContentActivity.start(list, ReadContentActivity.MODE_ALL, new Subject(99, "空"), null, 0);
+        assertNull(((ReadContentActivity) next(list)).current);
+        ReadContentActivity.start(list, ReadContentActivity.MODE_FAVORITE, null, null, 0);
+        assertNull(((ReadContentActivity) next(list)).current);
+        ReadContentActivity.start(list, ReadContentActivity.MODE_SEARCH, null, "没有这个词", 0);
+        assertNull(((ReadContentActivity) next(list)).current);
     }
 
     @Test
