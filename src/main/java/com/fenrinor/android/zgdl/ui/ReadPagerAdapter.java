@@ -31,9 +31,9 @@ class ReadPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        // Mode 3 also passes the static query to the fragment. Every other mode builds it from the
-        // article alone.
-        if (ReadContentActivity.mode == 3)
+        // MODE_SEARCH also passes the static query to the fragment. Every other mode builds it from
+        // the article alone.
+        if (ReadContentActivity.mode == ReadContentActivity.MODE_SEARCH)
             return ArticleFragment.newInstance((Article) items.get(position), ReadContentActivity.query);
 
         return ArticleFragment.newInstance((Article) items.get(position));
