@@ -41,7 +41,7 @@ class ContentAdapter extends BaseListAdapter {
             holder = (ContentViewHolder) convertView.getTag();
         }
         // Numbers are 1-based, e.g. position 0 shows "1".
-        holder.numberView.setText(new StringBuilder(String.valueOf(position + 1)).toString());
+        holder.numberView.setText(String.valueOf(position + 1));
         holder.titleView.setText(((Article) getItem(position)).getTitle());
         holder.lastReadTimeView.setText(((Article) getItem(position)).getLastReadText());
         // INVISIBLE rather than GONE keeps the icon's space, so titles line up whether or not the
