@@ -1,6 +1,7 @@
 package com.fenrinor.android.common.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -28,7 +29,7 @@ public class ActionBarMore implements AdapterView.OnItemClickListener {
 		popup = new PopupWindow(listView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
 				true);
 		// 有背景时点外面会关闭
-		popup.setBackgroundDrawable(new ColorDrawable(0));
+		popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		popup.setAnimationStyle(R.style.TIE_Anim_ActionBarMore);
 	}
 
