@@ -30,7 +30,7 @@ class FavoriteTask extends BaseTask {
 
     public void showFavoriteResult(Boolean result) {
         // The result is unboxed here, so it must be non-null.
-        fragment.article.setFavorite(result.booleanValue());
+        fragment.article.setFavorite(result);
         if (result) {
             Toast.makeText(TIEApplication.instance, "收藏成功", Toast.LENGTH_SHORT).show();
         } else {

@@ -18,7 +18,7 @@ class ReadProgressTask extends BaseTask {
         this.position = position;
     }
 
-    protected Long loadProgress(Void... params) {
+    protected Long markRead(Void... params) {
         // Marks the article at position, the one whose read time is set. The returned Long
         // becomes the last-read time.
         return new ArticleDao(activity).markRead(((Article) activity.articles.get(position)).getId());
@@ -26,14 +26,14 @@ class ReadProgressTask extends BaseTask {
 
     @Override
     protected Object doInBackground(Object... params) {
-        return loadProgress((Void[]) params);
+        return markRead((Void[]) params);
     }
 
     /**
      * The result is unboxed, so it must be non-null.
      */
     public void saveProgress(Long result) {
-        ((Article) activity.articles.get(position)).setLastReadTime(result.longValue());
+        ((Article) activity.articles.get(position)).setLastReadTime(result);
     }
 
     @Override
