@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 8 to 10: the "more" popup with favourites and about, and search.
+ * The "more" popup with favourites and about, and search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 4 to 7: reading, favourite, font size, full screen.
+ * Reading, favourite, font size, full screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1, 2, 3 and 11: start, subjects, article list, continue reading.
+ * Start, subjects, article list, continue reading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
